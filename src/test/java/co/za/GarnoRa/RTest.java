@@ -24,4 +24,13 @@ public class RTest {
 			assertNotNull(res.getDrawable(id, null));
 		}
 	}
+
+	@Test
+	public void rawFilesResolveByName() throws Exception {
+		for (Field f : R.raw.class.getFields()) {
+			int id = f.getInt(null);
+			assertEquals("co.za.GarnoRa:raw/" + f.getName(), res.getResourceName(id));
+			res.openRawResource(id).close();
+		}
+	}
 }
